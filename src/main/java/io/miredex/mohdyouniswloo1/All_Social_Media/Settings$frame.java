@@ -30,107 +30,107 @@ public class Settings$frame extends ModuleBody {
 		switch (method.selector)
 		{
 		case 15:
-			return Settings.lambda2();
+			return Settings.nullValueBody();
 		case 16:
 			// Define returns no value, so Values.empty stands in as the result.
 			this.$main.$define();
 			return Values.empty;
 		case 17:
-			return Settings.lambda3();
+			return Settings.syncSwitchStates();
 		case 18:
-			return Settings.lambda5();
+			return Settings.syncSwitchStatesAlt();
 		case 19:
-			return Settings.lambda4();
+			return Settings.syncSwitchStatesProcedure();
 		case 20:
-			return Settings.lambda6();
+			return Settings.settingsProperties();
 		case 21:
 			return this.$main.Settings$BackPressed();
 		case 22:
 			return this.$main.Settings$Initialize();
 		case 23:
-			return Settings.lambda7();
+			return Settings.horizontalArrangement1Init();
 		case 24:
-			return Settings.lambda8();
+			return Settings.horizontalArrangement1InitDeferred();
 		case 25:
-			return Settings.lambda9();
+			return Settings.label1Init();
 		case 26:
-			return Settings.lambda10();
+			return Settings.label1InitDeferred();
 		case 27:
-			return Settings.lambda11();
+			return Settings.horizontalArrangement2Init();
 		case 28:
-			return Settings.lambda12();
+			return Settings.horizontalArrangement2InitDeferred();
 		case 29:
-			return Settings.lambda13();
+			return Settings.verticalScrollArrangement1Init();
 		case 30:
-			return Settings.lambda14();
+			return Settings.verticalScrollArrangement1InitDeferred();
 		case 31:
-			return Settings.lambda15();
+			return Settings.horizontalArrangement3Init();
 		case 32:
-			return Settings.lambda16();
+			return Settings.horizontalArrangement3InitDeferred();
 		case 33:
-			return Settings.lambda17();
+			return Settings.space1Init();
 		case 34:
-			return Settings.lambda18();
+			return Settings.space1InitDeferred();
 		case 35:
-			return Settings.lambda19();
+			return Settings.label2Init();
 		case 36:
-			return Settings.lambda20();
+			return Settings.label2InitDeferred();
 		case 37:
-			return Settings.lambda21();
+			return Settings.switch1Init();
 		case 38:
-			return Settings.lambda22();
+			return Settings.switch1InitDeferred();
 		case 40:
-			return Settings.lambda23();
+			return Settings.horizontalArrangement4Init();
 		case 41:
-			return Settings.lambda24();
+			return Settings.horizontalArrangement4InitDeferred();
 		case 42:
-			return Settings.lambda25();
+			return Settings.horizontalArrangement5Init();
 		case 43:
-			return Settings.lambda26();
+			return Settings.horizontalArrangement5InitDeferred();
 		case 44:
-			return Settings.lambda27();
+			return Settings.space2Init();
 		case 45:
-			return Settings.lambda28();
+			return Settings.space2InitDeferred();
 		case 46:
-			return Settings.lambda29();
+			return Settings.label3Init();
 		case 47:
-			return Settings.lambda30();
+			return Settings.label3InitDeferred();
 		case 48:
-			return Settings.lambda31();
+			return Settings.switch2Init();
 		case 49:
-			return Settings.lambda32();
+			return Settings.switch2InitDeferred();
 		case 51:
-			return Settings.lambda33();
+			return Settings.horizontalArrangement7Init();
 		case 52:
-			return Settings.lambda34();
+			return Settings.horizontalArrangement7InitDeferred();
 		case 53:
-			return Settings.lambda35();
+			return Settings.horizontalArrangement6Init();
 		case 54:
-			return Settings.lambda36();
+			return Settings.horizontalArrangement6InitDeferred();
 		case 55:
-			return Settings.lambda37();
+			return Settings.space3Init();
 		case 56:
-			return Settings.lambda38();
+			return Settings.space3InitDeferred();
 		case 57:
-			return Settings.lambda39();
+			return Settings.label4Init();
 		case 58:
-			return Settings.lambda40();
+			return Settings.label4InitDeferred();
 		case 59:
-			return Settings.lambda41();
+			return Settings.switch3Init();
 		case 60:
-			return Settings.lambda42();
+			return Settings.switch3InitDeferred();
 		case 62:
-			return Settings.lambda43();
+			return Settings.verticalArrangement1Init();
 		case 63:
-			return Settings.lambda44();
+			return Settings.verticalArrangement1InitDeferred();
 		case 64:
-			return Settings.lambda45();
+			return Settings.label5Init();
 		case 65:
-			return Settings.lambda46();
+			return Settings.label5InitDeferred();
 		case 66:
-			return Settings.lambda47();
+			return Settings.label6Init();
 		case 67:
-			return Settings.lambda48();
+			return Settings.label6InitDeferred();
 		}
 		// Any selector not listed here is left to the ModuleBody behaviour.
 		return super.apply0(method);
