@@ -13,6 +13,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -238,8 +239,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object[] coerceAll(LList args, Object types, Object operation) {
     Object[] values = args.toArray();
     Object rest = types;
-    for (int i = 0; i < values.length && rest instanceof gnu.lists.Pair; i++, rest = ((gnu.lists.Pair) rest).getCdr()) {
-      values[i] = coerce(values[i], ((gnu.lists.Pair) rest).getCar(), operation);
+    for (int i = 0; i < values.length && rest instanceof Pair; i++, rest = ((Pair) rest).getCdr()) {
+      values[i] = coerce(values[i], ((Pair) rest).getCar(), operation);
     }
     return values;
   }
