@@ -2,6 +2,7 @@ package io.miredex.mohdyouniswloo1.All_Social_Media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,10 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -103,6 +106,14 @@ public class HomeTest {
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void frameChecksLookupArguments() throws Throwable {
+    Home home = startHome();
+    assertEquals(home.Youtube, home.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Youtube")));
+    assertEquals(Boolean.FALSE, home.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Nothing")));
+    assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("Youtube"));
   }
 
   @Test
