@@ -22,7 +22,7 @@ public class Settings$frame extends ModuleBody {
 	 */
 	Settings $main;
 	/**
-	 * Zero-argument procedures: the form's define step, event handlers, and numbered lambdas. Gaps
+	 * Zero-argument procedures: the form's define step, event handlers, and the named thunks. Gaps
 	 * in the numbering (39, 50, 61) are one-argument selectors handled in apply1.
 	 */
 	public Object apply0(ModuleMethod method) throws Throwable
