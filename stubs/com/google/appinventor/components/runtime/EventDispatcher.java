@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -34,15 +33,12 @@ public class EventDispatcher {
   // Each registered screen checks whether the name is bound to this very component; true once
   // one of them has run a handler.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    List<Object[]> candidates = new ArrayList<>();
-    registry.getOrDefault(eventName, new HashMap<>()).forEach((form, names) -> {
-      for (String name : names) {
-        candidates.add(new Object[] { form, name });
-      }
-    });
-    for (Object[] candidate : candidates) {
-      if (((HandlesEventDispatching) candidate[0]).dispatchEvent(component, (String) candidate[1], eventName, args)) {
-        return true;
+    // Copies, since a handler may register or unregister events while it runs.
+    for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(registry.getOrDefault(eventName, new HashMap<>()).entrySet())) {
+      for (String name : new ArrayList<>(entry.getValue())) {
+        if (entry.getKey().dispatchEvent(component, name, eventName, args)) {
+          return true;
+        }
       }
     }
     return false;
