@@ -1,5 +1,6 @@
 // Stand-in for the missing components runtime: a component shown as an Android view inside its
-// container. Sizes: -1 automatic, -2 fill parent, -1000 and below (-v - 1000) percent of the
+// container. Sizes: -1 automatic, -2 fill parent (along the parent's row or column an equal share
+// of the room the others leave, across it all of it), -1000 and below (-v - 1000) percent of the
 // screen, anything else pixels.
 package com.google.appinventor.components.runtime;
 
@@ -26,14 +27,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.width = pixels(width, LinearLayout.HORIZONTAL, params);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = pixels(height, false);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = pixels(height, LinearLayout.VERTICAL, params);
     getView().setLayoutParams(params);
   }
 
@@ -45,7 +46,13 @@ public abstract class AndroidViewComponent implements Component {
     getView().setBackgroundColor(argb);
   }
 
-  private int pixels(int size, boolean across) {
+  private int pixels(int size, int orientation, LinearLayout.LayoutParams params) {
+    if (((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+      params.weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        return 0;
+      }
+    }
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
@@ -54,7 +61,7 @@ public abstract class AndroidViewComponent implements Component {
     }
     if (size <= -1000) {
       DisplayMetrics screen = container.$form().getResources().getDisplayMetrics();
-      return (across ? screen.widthPixels : screen.heightPixels) * (-size - 1000) / 100;
+      return (orientation == LinearLayout.HORIZONTAL ? screen.widthPixels : screen.heightPixels) * (-size - 1000) / 100;
     }
     return size;
   }

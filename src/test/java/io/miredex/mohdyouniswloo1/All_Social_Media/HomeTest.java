@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,6 +41,17 @@ public class HomeTest {
       shownTexts(((ViewGroup) view).getChildAt(i), texts);
     }
     return texts;
+  }
+
+  // Taps the view as a user can: only once it is laid out within the screen with room to touch.
+  static void tap(View view) {
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    DisplayMetrics screen = view.getResources().getDisplayMetrics();
+    assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+        && at[0] + view.getWidth() <= screen.widthPixels && at[1] + view.getHeight() <= screen.heightPixels);
+    view.performClick();
   }
 
   static AlertDialog openMenu(Home home) {

@@ -31,7 +31,7 @@ public class SettingsTest {
     Settings settings = openSettings();
     assertFalse(view(settings.Switch1).isChecked());
     assertEquals("Visible", view(settings.Switch1).getText());
-    view(settings.Switch3).performClick();
+    HomeTest.tap(view(settings.Switch3));
     settings = openSettings();
     assertFalse(view(settings.Switch1).isChecked());
     assertFalse(view(settings.Switch2).isChecked());
@@ -41,13 +41,13 @@ public class SettingsTest {
 
   @Test
   public void tappingASwitchStoresAndHidesOrShowsItsSection() {
-    view(openSettings().Switch2).performClick();
+    HomeTest.tap(view(openSettings().Switch2));
     assertEquals("News section is now hidden", ShadowToast.getTextOfLatestToast());
     Home home = HomeTest.startHome();
     assertEquals(View.GONE, home.Vertical_Arrangement18.getView().getVisibility());
     assertEquals(View.VISIBLE, home.Vertical_Arrangement11.getView().getVisibility());
     assertEquals(View.VISIBLE, home.Vertical_Arrangement25.getView().getVisibility());
-    view(openSettings().Switch2).performClick();
+    HomeTest.tap(view(openSettings().Switch2));
     assertEquals("News section is now visible", ShadowToast.getTextOfLatestToast());
     assertEquals(View.VISIBLE, HomeTest.startHome().Vertical_Arrangement18.getView().getVisibility());
   }
@@ -55,7 +55,7 @@ public class SettingsTest {
   @Test
   public void backClosesSettingsAndOpensHome() {
     Settings settings = openSettings();
-    view(settings.Switch1).performClick();
+    HomeTest.tap(view(settings.Switch1));
     settings.onBackPressed();
     assertTrue(settings.isFinishing());
     Intent next = shadowOf(settings).getNextStartedActivity();

@@ -61,7 +61,7 @@ public class WebTest {
   public void refreshLoadsTheCurrentUrlAgain() {
     web screen = openWeb();
     visit(screen, "https://www.youtube.com", "https://www.youtube.com/feed");
-    screen.refesh_btn.getView().performClick();
+    HomeTest.tap(screen.refesh_btn.getView());
     assertEquals("https://www.youtube.com/feed", shadowOf(page(screen)).getLastLoadedUrl());
   }
 
@@ -69,7 +69,7 @@ public class WebTest {
   public void backStepsThroughHistoryThenCloses() {
     web screen = openWeb();
     visit(screen, "https://a.example", "https://b.example", "https://c.example");
-    screen.Back_btn.getView().performClick();
+    HomeTest.tap(screen.Back_btn.getView());
     assertEquals("https://b.example", page(screen).getUrl());
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
@@ -81,7 +81,7 @@ public class WebTest {
     assertTrue(fresh.isFinishing());
     web blank = openWeb();
     visit(blank, "https://a.example", "about:blank");
-    blank.Back_btn.getView().performClick();
+    HomeTest.tap(blank.Back_btn.getView());
     assertTrue(blank.isFinishing());
   }
 
@@ -89,25 +89,25 @@ public class WebTest {
   public void forwardStepsForward() {
     web screen = openWeb();
     visit(screen, "https://a.example", "https://b.example", "https://c.example");
-    screen.Back_btn.getView().performClick();
-    screen.Forward_btn.getView().performClick();
+    HomeTest.tap(screen.Back_btn.getView());
+    HomeTest.tap(screen.Forward_btn.getView());
     assertEquals("https://c.example", page(screen).getUrl());
   }
 
   @Test
   public void homeAndTopArrowCloseTheScreen() {
     web screen = openWeb();
-    screen.Home_btn.getView().performClick();
+    HomeTest.tap(screen.Home_btn.getView());
     assertTrue(screen.isFinishing());
     screen = openWeb();
-    screen.Button1.getView().performClick();
+    HomeTest.tap(screen.Button1.getView());
     assertTrue(screen.isFinishing());
   }
 
   @Test
   public void shareSendsTheCurrentUrl() {
     web screen = openWeb();
-    screen.Share_btn.getView().performClick();
+    HomeTest.tap(screen.Share_btn.getView());
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
