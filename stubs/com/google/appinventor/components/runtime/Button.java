@@ -1,5 +1,6 @@
-// Stand-in for the missing components runtime: a push button. A tap raises Click. Image and
-// FontTypefaceImport name files in the app's assets.
+// Stand-in for the missing components runtime: a push button. A tap raises Click. It shows its
+// Text as given, in all the room it is given. Image and FontTypefaceImport name files in the
+// app's assets.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -16,6 +17,8 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$context());
+    view.setPadding(0, 0, 0, 0);
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }

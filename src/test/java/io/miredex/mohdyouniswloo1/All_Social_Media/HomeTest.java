@@ -43,7 +43,8 @@ public class HomeTest {
     return texts;
   }
 
-  // Taps the view as a user can: only once it is laid out within the screen with room to touch.
+  // Taps the view as a user can: only once it is laid out within the screen with room to touch
+  // and, where it shows text, room for a line of it (measured by native graphics).
   static void tap(View view) {
     shadowOf(Looper.getMainLooper()).idle();
     int[] at = new int[2];
@@ -51,6 +52,10 @@ public class HomeTest {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
         && at[0] + view.getWidth() <= screen.widthPixels && at[1] + view.getHeight() <= screen.heightPixels);
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      TextView text = (TextView) view;
+      assertTrue(text.getText() + " needs a line", view.getHeight() - view.getPaddingTop() - view.getPaddingBottom() >= text.getLineHeight());
+    }
     view.performClick();
   }
 
