@@ -50,8 +50,13 @@ public class DeviceID extends AndroidNonvisibleComponent implements Component {
         // construction.
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
-        // This can return null when the device has no telephony ID, and the caller receives that
+        // This returns null when the device has no telephony ID or refuses to give it (without
+        // the phone state permission, or on Android 10 and later), and the caller receives that
         // null unchanged.
-        return tm.getDeviceId() ;
+        try {
+            return tm.getDeviceId() ;
+        } catch (SecurityException e) {
+            return null;
+        }
     }
 }
