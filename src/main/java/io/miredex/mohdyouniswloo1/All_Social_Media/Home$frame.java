@@ -2062,8 +2062,8 @@ public class Home$frame extends ModuleBody {
 			int i5 = 0;
 			return i5;
 		case 12:
-			// Only a Home instance passes the check for selector 12.
-			if (!(obj instanceof Home)) {
+			// Only a Throwable passes the check for selector 12.
+			if (!(obj instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
@@ -2378,11 +2378,11 @@ public class Home$frame extends ModuleBody {
 		// Values stored before a later check fails stay in the CallContext, but pc and proc are
 		// only set once all four checks pass.
 		case 13:
-			if (!(obj instanceof Home)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				// Second position: the code is one above the first-position code.
 				return -786430;
 			}
@@ -2391,7 +2391,7 @@ public class Home$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;

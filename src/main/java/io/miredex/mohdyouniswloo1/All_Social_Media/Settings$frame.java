@@ -388,8 +388,8 @@ public class Settings$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 12:
-			// This selector accepts only a Settings instance as its argument.
-			if (!(value instanceof Settings))
+			// This selector accepts only a Throwable as its argument.
+			if (!(value instanceof Throwable))
 				return -786431;
 			context.value1 = value;
 			context.proc = method;
@@ -693,16 +693,16 @@ public class Settings$frame extends ModuleBody {
 			// Types are checked in argument order, and each value is stored only after its own
 			// check passes. Failing the third check, for example, returns -786429 with value1 and
 			// value2 already set.
-			if (!(arg1 instanceof Settings))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			context.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			context.value4 = arg4;
 			context.proc = method;

@@ -321,8 +321,8 @@ public class web$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 14:
-			// This selector accepts only a web instance as its argument.
-			if (!(value instanceof web))
+			// This selector accepts only a Throwable as its argument.
+			if (!(value instanceof Throwable))
 				return -786431;
 			context.value1 = value;
 			context.proc = method;
@@ -596,16 +596,16 @@ public class web$frame extends ModuleBody {
 			return 0;
 		case 15:
 			// Checked in argument order; each value is stored once its own check passes.
-			if (!(arg1 instanceof web))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			context.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			context.value4 = arg4;
 			context.proc = method;

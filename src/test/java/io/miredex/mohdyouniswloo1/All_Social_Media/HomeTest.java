@@ -2,6 +2,7 @@ package io.miredex.mohdyouniswloo1.All_Social_Media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -85,7 +87,7 @@ public class HomeTest {
   }
 
   @Test
-  public void siteButtonOpensWebWithItsUrl() {
+  public void siteButtonOpensWebWithItsUrl() throws Throwable {
     Home home = startHome();
     home.Youtube.getView().performClick();
     Intent youtube = shadowOf(home).getNextStartedActivity();
@@ -96,6 +98,8 @@ public class HomeTest {
     assertEquals("https://www.youtube.com", page.Web_Viewer1.CurrentUrl());
     page = Robolectric.buildActivity(web.class, espn).setup().get();
     assertEquals("https://www.espncricinfo.com", page.Web_Viewer1.CurrentUrl());
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Youtube, "Youtube", "Click", new Object[0]));
+    assertEquals(youtube.getComponent(), shadowOf(home).getNextStartedActivity().getComponent());
   }
 
   @Test
@@ -126,17 +130,22 @@ public class HomeTest {
   }
 
   @Test
-  public void frameChecksLookupArguments() throws Throwable {
+  public void frameChecksProcedureArguments() throws Throwable {
     Home home = startHome();
     assertEquals(home.Youtube, home.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Youtube")));
     assertEquals(Boolean.FALSE, home.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Nothing")));
     assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("Youtube"));
+    home.process$Mnexception.apply1(new RuntimeException("Broken"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
   public void deviceIdComesFromThePhone() {
     Context context = RuntimeEnvironment.getApplication();
-    shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356938035643809");
+    ShadowTelephonyManager phone = shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
+    phone.setDeviceId("356938035643809");
     assertEquals("356938035643809", startHome().DeviceID1.GetDeviceID());
+    phone.setReadPhoneStatePermission(false);
+    assertNull(startHome().DeviceID1.GetDeviceID());
   }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class SettingsTest {
   }
 
   @Test
-  public void tappingASwitchStoresAndHidesOrShowsItsSection() {
+  public void tappingASwitchStoresAndHidesOrShowsItsSection() throws Throwable {
     HomeTest.tap(view(openSettings().Switch2));
     assertEquals("News section is now hidden", ShadowToast.getTextOfLatestToast());
     Home home = HomeTest.startHome();
@@ -52,6 +53,11 @@ public class SettingsTest {
     HomeTest.tap(view(openSettings().Switch2));
     assertEquals("News section is now visible", ShadowToast.getTextOfLatestToast());
     assertEquals(View.VISIBLE, HomeTest.startHome().Vertical_Arrangement18.getView().getVisibility());
+    Settings settings = openSettings();
+    assertEquals(Boolean.TRUE, settings.dispatchEvent.apply4(settings.Switch2, "Switch2", "Clicked", new Object[] { Boolean.TRUE }));
+    assertEquals("News section is now hidden", ShadowToast.getTextOfLatestToast());
+    settings.process$Mnexception.apply1(new RuntimeException("Broken"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test

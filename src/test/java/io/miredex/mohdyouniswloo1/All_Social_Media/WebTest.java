@@ -118,11 +118,15 @@ public class WebTest {
   }
 
   @Test
-  public void failingHandlerShowsTheRuntimeErrorAlert() {
+  public void failingHandlerShowsTheRuntimeErrorAlert() throws Throwable {
     web screen = openWeb();
     EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", "loading");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to >=", shadowOf(alert).getTitle());
+    screen.process$Mnexception.apply1(new RuntimeException("Broken"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[] { "loading" }));
+    assertEquals("Bad arguments to >=", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
