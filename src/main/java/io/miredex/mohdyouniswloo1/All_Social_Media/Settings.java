@@ -204,7 +204,7 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol SPACE3;
     static final FString SPACE3_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT6_TYPE_ALT;
-    static final IntNum HEIGHT_VALUE_D;
+    static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
     static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT7_TYPE_ALT;
@@ -233,7 +233,7 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol SPACE2;
     static final FString SPACE2_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT5_TYPE_ALT;
-    static final IntNum HEIGHT_VALUE_C;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
     static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE_ALT;
@@ -274,7 +274,7 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol SPACE1;
     static final FString SPACE1_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT3_TYPE_ALT;
-    static final IntNum HEIGHT_VALUE_B;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
     static final IntNum ALIGN_VERTICAL_VALUE;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
@@ -283,7 +283,7 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
     static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT2_TYPE_ALT;
-    static final IntNum HEIGHT_VALUE_A;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
@@ -298,7 +298,7 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol LABEL1;
     static final FString LABEL1_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_ALT;
-    static final IntNum ARRANGEMENT_SIZE_MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol ALIGN_HORIZONTAL;
@@ -407,7 +407,7 @@ public class Settings extends Form implements Runnable {
             SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             SPACE3_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             HORIZONTAL_ARRANGEMENT6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_VALUE_D = IntNum.make(-1007);
+            HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1007);
             HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -439,7 +439,7 @@ public class Settings extends Form implements Runnable {
             SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             HORIZONTAL_ARRANGEMENT5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_VALUE_C = IntNum.make(-1007);
+            HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1007);
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -483,7 +483,7 @@ public class Settings extends Form implements Runnable {
             SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             HORIZONTAL_ARRANGEMENT3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_VALUE_B = IntNum.make(-1007);
+            HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1007);
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -492,7 +492,7 @@ public class Settings extends Form implements Runnable {
             VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             HORIZONTAL_ARRANGEMENT2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_VALUE_A = IntNum.make(-1003);
+            HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1003);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -507,7 +507,7 @@ public class Settings extends Form implements Runnable {
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ARRANGEMENT_SIZE_MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1260,12 +1260,12 @@ public class Settings extends Form implements Runnable {
      */
     static Object horizontalArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1InitDeferred() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object label1InitDeferred() {
@@ -1285,35 +1285,35 @@ public class Settings extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2Init() {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HEIGHT_VALUE_A, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement2InitDeferred() {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HEIGHT_VALUE_A, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object verticalScrollArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object verticalScrollArrangement1InitDeferred() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement3Init() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HEIGHT_VALUE_B, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement3InitDeferred() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HEIGHT_VALUE_B, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object space1Init() {
@@ -1326,14 +1326,14 @@ public class Settings extends Form implements Runnable {
 
     static Object label2Init() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Shopping", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object label2InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Shopping", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
@@ -1391,25 +1391,25 @@ public class Settings extends Form implements Runnable {
     static Object horizontalArrangement4Init() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement4InitDeferred() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement5Init() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HEIGHT_VALUE_C, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement5InitDeferred() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HEIGHT_VALUE_C, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object space2Init() {
@@ -1422,14 +1422,14 @@ public class Settings extends Form implements Runnable {
 
     static Object label3Init() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "News", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object label3InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "News", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
     }
@@ -1480,25 +1480,25 @@ public class Settings extends Form implements Runnable {
     static Object horizontalArrangement7Init() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement7InitDeferred() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement6Init() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HEIGHT_VALUE_D, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement6InitDeferred() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HEIGHT_VALUE_D, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object space3Init() {
@@ -1511,14 +1511,14 @@ public class Settings extends Form implements Runnable {
 
     static Object label4Init() {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Sports", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object label4InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Sports", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
     }
@@ -1569,13 +1569,13 @@ public class Settings extends Form implements Runnable {
     static Object verticalArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object verticalArrangement1InitDeferred() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, ARRANGEMENT_SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object label5Init() {
