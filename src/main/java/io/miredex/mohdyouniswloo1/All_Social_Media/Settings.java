@@ -81,7 +81,7 @@ public class Settings extends Form implements Runnable {
     public LList components$Mnto$Mncreate;
     public Environment global$Mnvar$Mnenvironment;
     public Environment form$Mnenvironment;
-    public static Settings Settings;
+    public static Settings currentInstance;
 
     static ModuleMethod nullValueThunk;
     static ModuleMethod syncSwitchStatesThunk;
@@ -579,7 +579,7 @@ public class Settings extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared while registering and set again only in $define, once
         // registration is complete.
-        Settings = null;
+        currentInstance = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -1051,7 +1051,7 @@ public class Settings extends Form implements Runnable {
             // The static instance is published and the form is bound under its own name before
             // component creation. Top-level components use FORM_NAME as their container and would
             // not resolve otherwise.
-            Settings = this;
+            currentInstance = this;
             this.addToFormEnvironment(FORM_NAME, this);
 
             LList event$Mnlist = this.events$Mnto$Mnregister;
