@@ -3317,7 +3317,6 @@ public class Home extends Form implements Runnable {
           Pair list = (Pair) items;
           Object componentInfo = list.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object comp = Invoke.make.apply2(componentType, container);
@@ -3329,7 +3328,6 @@ public class Home extends Form implements Runnable {
         while (items != LList.Empty) {
           Pair list = (Pair) items;
           Object componentInfo = list.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -3341,7 +3339,6 @@ public class Home extends Form implements Runnable {
           Pair list = (Pair) items;
           Object componentInfo = list.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           items = list.getCdr();
         }
@@ -3356,8 +3353,6 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -3366,7 +3361,7 @@ public class Home extends Form implements Runnable {
         Symbol symbol = (Symbol) pair.getCar();
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -3395,9 +3390,8 @@ public class Home extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 13, Lit244, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit245, 8194);
     // This thunk supplies the value that $define binds to the null-value symbol (Lit2).
-    ModuleMethod nullValueThunk = new ModuleMethod($frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod($frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod($frame, 18, null, 0);

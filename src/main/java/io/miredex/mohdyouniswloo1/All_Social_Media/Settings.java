@@ -895,12 +895,7 @@ public class Settings extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value;
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -909,8 +904,7 @@ public class Settings extends Form implements Runnable {
      * of failing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean $cnd = this.form$Mnenvironment != null;
-        return ($cnd && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -926,12 +920,7 @@ public class Settings extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -971,7 +960,7 @@ public class Settings extends Form implements Runnable {
      * A null error is passed on as null, not as the text "null".
      */
     public void sendError(Object error) {
-        RetValManager.sendError(((error)==null?null:error.toString()));
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1031,7 +1020,7 @@ public class Settings extends Form implements Runnable {
     public Object lookupHandler(Object componentName$Mnvalue, Object eventName$Mnvalue) {
         // Null names are passed on as null rather than converted to the text "null". The lookup
         // returns FALSE when no handler is bound.
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName$Mnvalue)==null?null:componentName$Mnvalue.toString()), ((eventName$Mnvalue)==null?null:eventName$Mnvalue.toString()))));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName$Mnvalue == null ? null : componentName$Mnvalue.toString(), eventName$Mnvalue == null ? null : eventName$Mnvalue.toString())));
     }
 
     @Override
@@ -1103,7 +1092,6 @@ public class Settings extends Form implements Runnable {
                 for (Object var = component$Mndefinitions; var != LList.Empty; var = ((Pair) var).getCdr()) {
                     Object component$Mndefinition = ((Pair) var).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mndefinition);
-                    lists.cadddr.apply1(component$Mndefinition);
                     Object component$Mntype = lists.cadr.apply1(component$Mndefinition);
                     Symbol containerName = (Symbol) lists.car.apply1(component$Mndefinition);
                     Object component$Mncontainer = this.lookupInFormEnvironment(containerName);
@@ -1121,7 +1109,6 @@ public class Settings extends Form implements Runnable {
                 // here these are Tiny_DB1, Snackbar1 and Notifier1.
                 for (Object var = component$Mndefinitions; var != LList.Empty; var = ((Pair) var).getCdr()) {
                     Object component$Mndefinition = ((Pair) var).getCar();
-                    lists.caddr.apply1(component$Mndefinition);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mndefinition);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1133,7 +1120,6 @@ public class Settings extends Form implements Runnable {
                 for (Object var = component$Mndefinitions; var != LList.Empty; var = ((Pair) var).getCdr()) {
                     Object component$Mndefinition = ((Pair) var).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mndefinition);
-                    lists.cadddr.apply1(component$Mndefinition);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1160,8 +1146,7 @@ public class Settings extends Form implements Runnable {
                 rest = pair.getCdr();
                 symbol$Mnstrings = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbol$Mnstrings);
             }
-            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbol$Mnstrings));
-            return misc.string$To$Symbol((CharSequence) appended);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbol$Mnstrings)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1366,7 +1351,6 @@ public class Settings extends Form implements Runnable {
     public Object Switch1$Clicked(Object $isChecked) throws Throwable {
         Object isChecked = runtime.sanitizeComponentData($isChecked);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // An unbound event parameter is reported as a runtime error
         if (isChecked instanceof Package) {
             isChecked = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1376,7 +1360,7 @@ public class Settings extends Form implements Runnable {
         Object result;
         // The comparison uses YAIL equality against true. Any value other than true, including a
         // non-boolean, takes the "visible" branch and stores 0.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(isChecked, Boolean.TRUE), SWITCH1_EQUAL_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isChecked, Boolean.TRUE), SWITCH1_EQUAL_LOC, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Shopping", ONE), SHOPPING_STORE_TRUE_LOC);
             runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_COLOR, SWITCH1_HIDDEN_TEXT_COLOR, NUMBER_TYPE);
             result = runtime.callComponentMethod(SNACKBAR1, SHOW, LList.list1("Shopping section is now hidden"), SHOPPING_HIDDEN_SHOW_LOC);
@@ -1457,7 +1441,6 @@ public class Settings extends Form implements Runnable {
     public Object Switch2$Clicked(Object $isChecked) throws Throwable {
         Object isChecked = runtime.sanitizeComponentData($isChecked);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // An unbound event parameter is reported as a runtime error
         if (isChecked instanceof Package) {
             isChecked = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1465,7 +1448,7 @@ public class Settings extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(isChecked, Boolean.TRUE), SWITCH2_EQUAL_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isChecked, Boolean.TRUE), SWITCH2_EQUAL_LOC, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("News", ONE), NEWS_STORE_TRUE_LOC);
             runtime.setAndCoerceProperty$Ex(SWITCH2, TEXT_COLOR, SWITCH2_HIDDEN_TEXT_COLOR, NUMBER_TYPE);
             result = runtime.callComponentMethod(SNACKBAR1, SHOW, LList.list1("News section is now hidden"), NEWS_HIDDEN_SHOW_LOC);
@@ -1546,7 +1529,6 @@ public class Settings extends Form implements Runnable {
     public Object Switch3$Clicked(Object $isChecked) throws Throwable {
         Object isChecked = runtime.sanitizeComponentData($isChecked);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // An unbound event parameter is reported as a runtime error
         if (isChecked instanceof Package) {
             isChecked = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1554,7 +1536,7 @@ public class Settings extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(isChecked, Boolean.TRUE), SWITCH3_EQUAL_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isChecked, Boolean.TRUE), SWITCH3_EQUAL_LOC, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Sports", ONE), SPORTS_STORE_TRUE_LOC);
             runtime.setAndCoerceProperty$Ex(SWITCH3, TEXT_COLOR, SWITCH3_HIDDEN_TEXT_COLOR, NUMBER_TYPE);
             result = runtime.callComponentMethod(SNACKBAR1, SHOW, LList.list1("Sports section is now hidden"), SPORTS_HIDDEN_SHOW_LOC);

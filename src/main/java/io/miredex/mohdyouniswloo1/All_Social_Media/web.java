@@ -20,7 +20,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -803,8 +802,6 @@ public class web extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     if (runtime.processAndDelayed$V(new Object[] { $frame.lambda$Fn20, $frame.lambda$Fn21 }) != Boolean.FALSE) {
-      SimpleSymbol component = Lit64;
-      SimpleSymbol property = Lit76;
       Object progress;
       // A Package value is treated as an unbound variable, so the runtime error is signalled
       // instead of the value being used.
@@ -813,10 +810,9 @@ public class web extends Form implements Runnable {
       } else {
         progress = $frame.$progress;
       }
-      runtime.setAndCoerceProperty$Ex(component, property, progress, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit64, Lit76, progress, Lit8);
       result = runtime.setAndCoerceProperty$Ex(Lit64, Lit77, Boolean.TRUE, Lit11);
     } else {
-      NumberCompare numGEq = Scheme.numGEq;
       Object progress;
       if ($frame.$progress instanceof Package) {
         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit71), " is not bound in the current context" }), "Unbound Variable");
@@ -825,7 +821,7 @@ public class web extends Form implements Runnable {
       }
       // The hide step happens only when the value is greater than or equal to 100 (Lit74). Any
       // other value leaves the label unchanged.
-      result = runtime.callYailPrimitive(numGEq, LList.list2(progress, Lit74), Lit78, ">=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit74), Lit78, ">=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(Lit64, Lit77, Boolean.FALSE, Lit11)
           : Values.empty;
     }
@@ -1129,8 +1125,6 @@ public class web extends Form implements Runnable {
           Pair list = (Pair) items;
           Object componentInfo = list.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // This result is discarded. The init thunk is only used in the second pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The car is the container name. It resolves to the form itself (Lit0) or to a component
           // that an earlier iteration has already bound. An unbound name yields Boolean.FALSE as
@@ -1148,7 +1142,6 @@ public class web extends Form implements Runnable {
         while (items != LList.Empty) {
           Pair list = (Pair) items;
           Object componentInfo = list.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor with no init thunk stores Boolean.FALSE, as Sharing1 does. Such entries
           // are skipped instead of being applied.
@@ -1162,7 +1155,6 @@ public class web extends Form implements Runnable {
           Pair list = (Pair) items;
           Object componentInfo = list.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This pass runs only after every component has been created and had its properties set.
           // Initialize therefore never sees a half-built sibling.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1184,8 +1176,6 @@ public class web extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1194,7 +1184,7 @@ public class web extends Form implements Runnable {
         Symbol symbol = (Symbol) pair.getCar();
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -1230,9 +1220,8 @@ public class web extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 15, Lit131, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit132, 8194);
     // This thunk supplies the value that $define binds to the null-value symbol (Lit2).
-    ModuleMethod nullValueThunk = new ModuleMethod($frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod($frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod($frame, 20, null, 0);
