@@ -533,7 +533,6 @@ public class Settings$frame extends ModuleBody {
 						{
 							throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 						}
-						//  addToGlobalVarEnvironment(Symbol name, Object value)
 						settings.addToGlobalVarEnvironment(symbol, arg2);
 						return Values.empty;
 					}
